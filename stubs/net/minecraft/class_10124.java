@@ -26,7 +26,7 @@ public record class_10124(float seconds, class_3417 sound, List<class_10137> eff
         }
 
         public class_10124 method_62851() {
-            return new class_10124(seconds, sound, effects);
+            return new class_10124(seconds, sound, List.copyOf(effects));
         }
     }
 }
