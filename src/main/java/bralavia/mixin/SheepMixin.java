@@ -53,8 +53,7 @@ public class SheepMixin extends class_1429 implements class_5147 {
 			// Shears act only in a class_3218 world. Anywhere else this returns field_21466
 			// without using the stack.
 			if (this.method_37908() instanceof class_3218 serverWorld) {
-				var canShear = this.method_27072();
-				if (canShear) {
+				if (this.method_27072()) {
 					this.method_6636(serverWorld, class_3419.field_15248, itemStack);
 					this.method_32875(class_5712.field_28730, playerEntity);
 					itemStack.method_7970(1, playerEntity, method_56079(hand));
